@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's error.
+package com.xiaomi.ad.mediation;
+
+public class MMAdError {
+}
